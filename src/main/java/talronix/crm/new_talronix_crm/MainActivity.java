@@ -1,0 +1,28 @@
+package talronix.crm.new_talronix_crm;
+
+import android.os.Bundle;
+
+import com.facebook.react.ReactActivity;
+
+import org.devio.rn.splashscreen.SplashScreen;
+
+public class MainActivity extends ReactActivity {
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+        // Shown before super.onCreate, so the splash covers the window while React starts loading
+        // the app.
+        SplashScreen.show(this); // show the splash screen
+
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Returns the name of the main component registered from JavaScript. This is used to schedule
+     * rendering of the component.
+     */
+    @Override
+    protected String getMainComponentName() {
+        return "Talronix";
+    }
+}
